@@ -1,0 +1,471 @@
+package com.jallevo.g1christn5;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.RemoteException;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+import android.widget.VideoView;
+
+import b.b.k.h;
+
+import c.c.b.a.a.k;
+import c.c.b.a.a.l;
+import c.c.b.a.a.p;
+import c.c.b.a.a.x.c_2;
+import c.c.b.a.b.l.e;
+import c.c.b.a.e.a.bn2;
+import c.c.b.a.e.a.c0;
+import c.c.b.a.e.a.ko2;
+import c.c.b.a.e.a.lo2;
+import c.c.b.a.e.a.mo2;
+import c.c.b.a.e.a.no2;
+import c.c.b.a.e.a.qa;
+import c.c.b.a.e.a.r;
+import c.c.b.a.e.a.uk;
+import c.c.b.a.e.a.ul2;
+import c.c.b.a.e.a.wa;
+
+import com.google.android.gms.ads.AdView;
+
+public class MainActivity extends h implements View.OnClickListener  {
+
+    public int savedPosition;
+    public VideoView videoView;
+    public String playTimeKey = "play_time";
+    public int trackIndex = 0;
+
+    /**
+     * Playlist order. Every index expression below hard-codes 3 as the last index, so adding or
+     * removing a track means updating each of them.
+     */
+    public int[] tracks = {R.raw.music,
+            R.raw.v4,
+            R.raw.v6,
+            R.raw.v11
+    };
+    /**
+     * Fields initialize in declaration order, but started and hitCount already hold their default
+     * 0 here, so this always yields tracks[0].
+     */
+    public int currentTrack = (this.started == 0) ? tracks[trackIndex]:tracks[trackIndex >= 3 ? (trackIndex = 0) : (this.hitCount == 0? (trackIndex):(++trackIndex))];
+    public String videoUriText = "\"android.resource://\" + getPackageName() +\"/\"" + currentTrack;
+    public int started = 0;
+    public int hitCount = 0;
+
+
+    public AdView adView;
+    public k interstitial;
+    public String adUnitId = "ca-app-pub-0000000000000000/0000000000";
+
+
+    @Override
+    public void onClick(View view) {
+        int current_track = 0;
+        switch (view.getId()) {
+            case (R.id.shareapps):
+                String url_s = "http://play.google.com/store/apps/dev?id=1234567890123456789";
+                Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, url_s);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Kids Media - Dev     Install this app specially for kids / intala estas aplicaciónes especialmente para niños     Music, videos, songs / Música, Videos, Canciones    "+url_s );
+                startActivity(Intent.createChooser(shareIntent, "Share via"));
+                Handler handler = new Handler();
+                    Runnable runnable = new Runnable(){
+                        public void run() {
+                           hideSystemUi();
+                    }};
+
+                // Re-applies immersive mode a second after the chooser opens, since the chooser
+                // can bring the system bars back.
+                handler.postDelayed(runnable,1000);
+                break;
+            case (R.id.moreapps):
+                // open the developer page in the Play Store
+                url_s = "http://play.google.com/store/apps/dev?id=1234567890123456789";
+                Intent morappsinent = new Intent (Intent.ACTION_VIEW);
+                morappsinent.setData(Uri.parse(url_s));
+                // Becomes true only once an activity has started. It stays false only if every
+                // attempt throws ActivityNotFoundException.
+                boolean verDoesntWorks = false;
+                try {
+                    startActivity(morappsinent);
+                    verDoesntWorks = true;
+                } catch (ActivityNotFoundException e) {
+                    ;
+                }
+
+                if(!verDoesntWorks){
+                    Intent marketapp = new Intent(Intent.ACTION_VIEW);
+                    marketapp.setData(Uri.parse(url_s));
+                    try {
+                        startActivity(marketapp);
+                        verDoesntWorks = true;
+                    }catch (ActivityNotFoundException e ){
+
+                    }
+                }
+
+                // Reached only when no activity could handle the store URL.
+                if(!verDoesntWorks){
+                    int duration = Toast.LENGTH_SHORT;
+                    Context context = this;
+                    CharSequence text = "Could not open Android Google PlayStore, please install the Google play app.";
+                    Toast toast = Toast.makeText(context, text, duration);
+                    toast.show();
+                }
+                break;
+            case (R.id.prev): // previous in the playlist
+                hitCount = hitCount + 1;
+                Toast toast = Toast.makeText(this, "Hits = " + hitCount, 0);
+                toast.show();
+                // From the second hit on, if interstitial.a() is true, playback pauses, the
+                // position is kept, and the track change is left to the interstitial listener's
+                // l().
+                if (interstitial.a() && hitCount > 1) {
+                    videoView.pause();
+                    savedPosition = videoView.getCurrentPosition();
+                    toast = Toast.makeText(this, "Showinga ad", 0);
+                    toast.show();
+                    interstitial.f();
+                    break;
+                }
+                int duration = Toast.LENGTH_SHORT;
+                Context context = this;
+                CharSequence text = "instertitial not loaded";
+                Toast toast2 = Toast.makeText(context, text, duration);
+                toast2.show();
+                // When started is 0, the index is left alone. Otherwise it moves back one: 3
+                // becomes 2, 2 becomes 1, 1 becomes 0, and 0 wraps to tracks.length - 1, which is
+                // 3.
+                current_track = (started == 0) ? tracks[trackIndex]: tracks[trackIndex >= 3 ? --trackIndex : (trackIndex == 0 ? (trackIndex = tracks.length - 1):(--trackIndex))];
+                currentTrack = current_track;
+                playVideo();
+                break;
+            case (R.id.playButton): //play
+                // Resumes from the position stored by the last pause or interstitial, not from the
+                // start.
+                videoView.seekTo(savedPosition); // resume from the saved position
+                videoView.start();
+                findViewById(R.id.playButton2).setVisibility(View.VISIBLE);
+                break;
+            case (R.id.playButton2): // pause
+                videoView.pause();
+                savedPosition = videoView.getCurrentPosition();
+               findViewById(R.id.playButton2).setVisibility(View.INVISIBLE);
+                break;
+            case (R.id.next): // next in the playlist
+                hitCount = hitCount + 1;
+                // Same gate as prev. The first hit after a reset always changes the track
+                // directly.
+                if (interstitial.a() && hitCount > 1) {
+                    videoView.pause();
+                    savedPosition = videoView.getCurrentPosition();
+                    interstitial.f();
+                    break;
+                }
+                // Moves forward with a wrap: 0 to 1, 1 to 2, 2 to 3, and 3 back to 0. Before the
+                // first playVideo, started is 0 and the index stays put.
+                current_track = (started == 0) ? tracks[trackIndex]:tracks[trackIndex >= 3 ? (trackIndex = 0) : ++trackIndex];
+                currentTrack = (current_track);
+                playVideo();
+                break;
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+        int savedPlayTime = 0;
+
+        if(savedInstanceState != null){
+           savedPlayTime = savedInstanceState.getInt(playTimeKey);
+        }
+
+        c_2 initListener = new c_2() {
+            @Override
+            public void a(c.c.b.a.a.x.b_2 status) {
+                // TODO do something when the SDK has been initialized
+            }
+        };
+        // Mobile Ads SDK initialization
+        lo2 adsSettings = lo2.e();
+        // The flags are checked and set under one lock. Because d is set before the setup work, a
+        // second call only adds its listener and does not run setup again.
+        synchronized (adsSettings.b_4) {
+            if (adsSettings.d) {
+                lo2.e().a.add(initListener);
+            } else if (adsSettings.e_3) {
+                adsSettings.a();
+            } else {
+                adsSettings.d = true;
+                lo2.e().a.add(initListener);
+                try {
+                    if (false) {
+                        throw (RemoteException) null;
+                    }
+                    if (qa.b == null) {
+                        qa.b = new qa();
+                    }
+                    qa.b.a(this, null);
+                    adsSettings.d(this);
+                    adsSettings.c_4.O1(adsSettings.new a_2(null));
+                    adsSettings.c_4.j4(new wa());
+                    adsSettings.c_4.S0();
+                    bn2 adManager = adsSettings.c_4;
+                    ko2 initCallback = new ko2(adsSettings, this);
+                    adManager.V7(null, new c.c.b.a.c.b_2<>(initCallback));
+                    // The request configuration is sent only when g.a or g.b differs from -1.
+                    if (adsSettings.g.a != -1 || adsSettings.g.b != -1) {
+                        p requestConfig = adsSettings.g;
+                        try {
+                            if (false) {
+                                throw (RemoteException) null;
+                            }
+                            adsSettings.c_4.m5(new c.c.b.a.e.a.h(requestConfig));
+                        } catch (RemoteException ex) {
+                            e.y1("Unable to set request configuration parcel.", ex);
+                        }
+                    }
+                    c0.a(this);
+                    r<Boolean> initFlag = c0.M2;
+                    if (!ul2.j.f.a(initFlag).booleanValue() && !adsSettings.b().endsWith("0")) {
+                        e.N1("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
+                        adsSettings.h = new mo2(adsSettings);
+                        uk.b.post(new no2(adsSettings, initListener));
+                    }
+                } catch (RemoteException ex) {
+                    e.C1("MobileAdsSettingManager initialization failed", ex);
+                }
+            }
+        }
+        adView = (AdView) findViewById(R.id.adView);
+
+        // Create an ad request.
+            c.c.b.a.a.e adRequest = new c.c.b.a.a.e(new c.c.b.a.a.e.a_2());
+
+        // Start loading the ad for the first time.
+        adView.a(adRequest);
+
+        // instertitial add set up
+        this.interstitial = new k(this);
+        this.interstitial.d(this.adUnitId);
+        this.interstitial.b(new c.c.b.a.a.e(new c.c.b.a.a.e.a_2()));
+
+
+        videoView = findViewById(R.id.videoView);
+        adView.setAdListener(new c.c.b.a.a.c_2() {
+            @Override
+            public void l() {
+
+            }
+
+            @Override
+            public void C() {
+
+            }
+
+            @Override
+            public void m() {
+
+            }
+
+            @Override
+            public void r(l error) {
+
+            }
+
+            @Override
+            public void w() {
+
+            }
+
+            @Override
+            public void z() {
+
+            }
+        });
+
+        this.interstitial.c(new c.c.b.a.a.c_2() {
+
+            @Override
+            public void l() {
+
+                hideSystemUi();
+                // Resetting here means the next button press changes the track directly before the
+                // interstitial can be shown again.
+                hitCount = 0;
+
+                // A fresh request is passed after each showing so the interstitial.a() check can
+                // be true again later.
+                interstitial.b(new c.c.b.a.a.e(new c.c.b.a.a.e.a_2()));
+                int current_track = 0;
+
+                // Advances exactly as the next button does, so closing the interstitial continues
+                // the playlist one track on.
+                current_track = (started == 0) ? tracks[trackIndex]:tracks[trackIndex >= 3 ? (trackIndex = 0) : (++trackIndex)];
+                    currentTrack = current_track;
+
+
+                playVideo();
+            }
+
+            @Override
+            public void r(l error) {
+            }
+
+            @Override
+            public void C() {
+            }
+
+            @Override
+            public void m() {
+            }
+
+            @Override
+            public void w() {
+            }
+
+            @Override
+            public void z() {
+            }
+        });
+        // set onclick listeners for playerbuttons
+        ImageView next = findViewById(R.id.next);
+        ImageView playBt2 = findViewById(R.id.playButton2);
+        ImageView playBt = findViewById(R.id.playButton);
+        ImageView prev = findViewById(R.id.prev);
+        ImageView shareApp = findViewById(R.id.shareapps);
+        ImageView moreApps = findViewById(R.id.moreapps);
+
+
+        next.setOnClickListener(this);
+        playBt2.setOnClickListener(this);
+        playBt.setOnClickListener(this);
+        prev.setOnClickListener(this);
+        shareApp.setOnClickListener(this);
+        moreApps.setOnClickListener(this);
+        videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mediaPlayer) {
+                int current_track;
+
+                // Unlike the buttons, this check ignores hitCount, so a track ending can reach
+                // interstitial.f() on its own.
+                if (interstitial.a()) {
+                    videoView.pause();
+                    savedPosition = videoView.getCurrentPosition();
+                    interstitial.f();
+                }
+
+                else {
+                    // Same forward wrap as next: 3 goes back to 0.
+                    current_track = (started == 0) ? tracks[trackIndex]: tracks[trackIndex >= 3 ? (trackIndex = 0) : ++trackIndex];
+                    currentTrack = current_track;
+
+                    playVideo();
+                }
+
+            }
+        });
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        // Playback is released here, which is why onStart has to call playVideo again.
+        videoView.stopPlayback();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        // From API 24 a paused activity can stay visible in multi-window, so playback keeps
+        // running there until onStop.
+        if(Build.VERSION.SDK_INT < 24){
+            videoView.pause();
+        }
+    }
+
+    @Override
+    public void onPointerCaptureChanged(boolean hasCapture){}
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(playTimeKey, videoView.getCurrentPosition());
+    }
+
+    public final Uri getVideoUri(){
+        // Builds an android.resource URI from the raw resource id, for example ".../2131623936"
+        // for the id held in currentTrack.
+        String uriPath = "android.resource://" + getPackageName() + "/" + currentTrack;
+        return Uri.parse(uriPath);
+    }
+
+    @Override
+    public void onStart(){
+        super.onStart();
+        // playVideo sets the URI anew, so the current track restarts from the beginning rather
+        // than from savedPosition.
+        playVideo();
+    }
+
+    @Override
+    public void onWindowFocusChanged(boolean hasFocus){
+        super.onWindowFocusChanged(hasFocus);
+        // Hides the bars at once and again a second later, for bars that reappear just after focus
+        // returns.
+        if(hasFocus) {
+            hideSystemUi();
+            Handler handler = new Handler();
+            Runnable runnable = new Runnable(){
+                public void run() {
+
+                    hideSystemUi();
+                }};
+            handler.postDelayed(runnable,1000);
+        }else{
+            videoView.getCurrentPosition();
+        }
+    }
+
+    public void hideSystemUi(){
+        View decorView = getWindow().getDecorView();
+        // With the sticky flag, bars shown by a swipe hide again on their own while the activity
+        // keeps layout space as if they were hidden.
+        decorView.setSystemUiVisibility(
+                View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                        | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                        | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                        | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION //hide Nav bar
+                        | View.SYSTEM_UI_FLAG_FULLSCREEN // hide Status bar
+                        | View.SYSTEM_UI_FLAG_IMMERSIVE
+                        | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY // set this flag for full immersive experience
+
+        );
+    }
+    /**
+     * Setting started to 1 is what lets the index expressions begin advancing. It also shows the
+     * pause button to match the playing state.
+     */
+    public final void playVideo(){
+        started = 1;
+        Uri videoUri = getVideoUri();
+        videoView.setVideoURI(videoUri);
+        videoView.start();
+        findViewById(R.id.playButton2).setVisibility(View.VISIBLE);
+
+
+    }
+}
