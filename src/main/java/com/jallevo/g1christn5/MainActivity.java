@@ -60,6 +60,7 @@ public class MainActivity extends h implements View.OnClickListener  {
     public String videoUriText = "\"android.resource://\" + getPackageName() +\"/\"" + currentTrack;
     public int started = 0;
     public int hitCount = 0;
+    public boolean backAfterAd = false;
 
 
     public AdView adView;
@@ -93,6 +94,7 @@ public class MainActivity extends h implements View.OnClickListener  {
                 url_s = "http://play.google.com/store/apps/dev?id=1234567890123456789";
                 Intent morappsinent = new Intent (Intent.ACTION_VIEW);
                 morappsinent.setData(Uri.parse(url_s));
+                morappsinent.setPackage("com.android.vending");
                 // Becomes true only once an activity has started. It stays false only if every
                 // attempt throws ActivityNotFoundException.
                 boolean verDoesntWorks = false;
@@ -135,6 +137,7 @@ public class MainActivity extends h implements View.OnClickListener  {
                     savedPosition = videoView.getCurrentPosition();
                     toast = Toast.makeText(this, "Showinga ad", 0);
                     toast.show();
+                    backAfterAd = true;
                     interstitial.f();
                     break;
                 }
@@ -311,9 +314,14 @@ public class MainActivity extends h implements View.OnClickListener  {
                 interstitial.b(new c.c.b.a.a.e(new c.c.b.a.a.e.a_2()));
                 int current_track = 0;
 
-                // Advances exactly as the next button does, so closing the interstitial continues
-                // the playlist one track on.
-                current_track = (started == 0) ? tracks[trackIndex]:tracks[trackIndex >= 3 ? (trackIndex = 0) : (++trackIndex)];
+                // Moves back one as the prev button does when prev showed the interstitial, and
+                // otherwise advances as the next button does.
+                if (backAfterAd) {
+                    backAfterAd = false;
+                    current_track = (started == 0) ? tracks[trackIndex]: tracks[trackIndex >= 3 ? --trackIndex : (trackIndex == 0 ? (trackIndex = tracks.length - 1):(--trackIndex))];
+                } else {
+                    current_track = (started == 0) ? tracks[trackIndex]:tracks[trackIndex >= 3 ? (trackIndex = 0) : (++trackIndex)];
+                }
                     currentTrack = current_track;
 
 

@@ -100,7 +100,7 @@ public class MainActivityTest {
         click(R.id.prev);
         assertTrue(ShadowToast.showedToast("Showinga ad"));
         assertEquals(0, activity.hitCount);
-        assertEquals(track(R.raw.music), playing());
+        assertEquals(track(R.raw.v6), playing());
         assertTrue(videoView.isPlaying());
     }
 
