@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 import android.widget.VideoView;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.k;
 import c.c.b.a.a.l;
@@ -36,7 +36,7 @@ import c.c.b.a.e.a.wa;
 
 import com.google.android.gms.ads.AdView;
 
-public class MainActivity extends h implements View.OnClickListener  {
+public class MainActivity extends AppCompatActivity implements View.OnClickListener  {
 
     public int savedPosition;
     public VideoView videoView;
