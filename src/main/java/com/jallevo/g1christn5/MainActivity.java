@@ -17,10 +17,6 @@ import android.widget.VideoView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.a.a.k;
-import c.c.b.a.a.l;
-import c.c.b.a.a.p;
-import c.c.b.a.a.x.c_2;
 import c.c.b.a.b.l.e;
 import c.c.b.a.e.a.bn2;
 import c.c.b.a.e.a.c0;
@@ -34,7 +30,14 @@ import c.c.b.a.e.a.uk;
 import c.c.b.a.e.a.ul2;
 import c.c.b.a.e.a.wa;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class MainActivity extends AppCompatActivity implements View.OnClickListener  {
 
@@ -64,7 +67,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
 
     public AdView adView;
-    public k interstitial;
+    public InterstitialAd interstitial;
     public String adUnitId = "ca-app-pub-0000000000000000/0000000000";
 
 
@@ -129,16 +132,16 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 hitCount = hitCount + 1;
                 Toast toast = Toast.makeText(this, "Hits = " + hitCount, 0);
                 toast.show();
-                // From the second hit on, if interstitial.a() is true, playback pauses, the
+                // From the second hit on, if interstitial.isLoaded() is true, playback pauses, the
                 // position is kept, and the track change is left to the interstitial listener's
-                // l().
-                if (interstitial.a() && hitCount > 1) {
+                // onAdClosed().
+                if (interstitial.isLoaded() && hitCount > 1) {
                     videoView.pause();
                     savedPosition = videoView.getCurrentPosition();
                     toast = Toast.makeText(this, "Showinga ad", 0);
                     toast.show();
                     backAfterAd = true;
-                    interstitial.f();
+                    interstitial.show();
                     break;
                 }
                 int duration = Toast.LENGTH_SHORT;
@@ -169,10 +172,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 hitCount = hitCount + 1;
                 // Same gate as prev. The first hit after a reset always changes the track
                 // directly.
-                if (interstitial.a() && hitCount > 1) {
+                if (interstitial.isLoaded() && hitCount > 1) {
                     videoView.pause();
                     savedPosition = videoView.getCurrentPosition();
-                    interstitial.f();
+                    interstitial.show();
                     break;
                 }
                 // Moves forward with a wrap: 0 to 1, 1 to 2, 2 to 3, and 3 back to 0. Before the
@@ -195,9 +198,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
            savedPlayTime = savedInstanceState.getInt(playTimeKey);
         }
 
-        c_2 initListener = new c_2() {
+        OnInitializationCompleteListener initListener = new OnInitializationCompleteListener() {
             @Override
-            public void a(c.c.b.a.a.x.b_2 status) {
+            public void onInitializationComplete(InitializationStatus status) {
                 // TODO do something when the SDK has been initialized
             }
         };
@@ -230,7 +233,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     adManager.V7(null, new c.c.b.a.c.b_2<>(initCallback));
                     // The request configuration is sent only when g.a or g.b differs from -1.
                     if (adsSettings.g.a != -1 || adsSettings.g.b != -1) {
-                        p requestConfig = adsSettings.g;
+                        RequestConfiguration requestConfig = adsSettings.g;
                         try {
                             if (false) {
                                 throw (RemoteException) null;
@@ -255,21 +258,21 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         adView = (AdView) findViewById(R.id.adView);
 
         // Create an ad request.
-            c.c.b.a.a.e adRequest = new c.c.b.a.a.e(new c.c.b.a.a.e.a_2());
+            AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
         // Start loading the ad for the first time.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // instertitial add set up
-        this.interstitial = new k(this);
-        this.interstitial.d(this.adUnitId);
-        this.interstitial.b(new c.c.b.a.a.e(new c.c.b.a.a.e.a_2()));
+        this.interstitial = new InterstitialAd(this);
+        this.interstitial.setAdUnitId(this.adUnitId);
+        this.interstitial.loadAd(new AdRequest(new AdRequest.Builder()));
 
 
         videoView = findViewById(R.id.videoView);
-        adView.setAdListener(new c.c.b.a.a.c_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void l() {
+            public void onAdClosed() {
 
             }
 
@@ -284,7 +287,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             }
 
             @Override
-            public void r(l error) {
+            public void onAdFailedToLoad(LoadAdError error) {
 
             }
 
@@ -299,19 +302,19 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             }
         });
 
-        this.interstitial.c(new c.c.b.a.a.c_2() {
+        this.interstitial.setAdListener(new AdListener() {
 
             @Override
-            public void l() {
+            public void onAdClosed() {
 
                 hideSystemUi();
                 // Resetting here means the next button press changes the track directly before the
                 // interstitial can be shown again.
                 hitCount = 0;
 
-                // A fresh request is passed after each showing so the interstitial.a() check can
-                // be true again later.
-                interstitial.b(new c.c.b.a.a.e(new c.c.b.a.a.e.a_2()));
+                // A fresh request is passed after each showing so the interstitial.isLoaded() check
+                // can be true again later.
+                interstitial.loadAd(new AdRequest(new AdRequest.Builder()));
                 int current_track = 0;
 
                 // Moves back one as the prev button does when prev showed the interstitial, and
@@ -329,7 +332,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             }
 
             @Override
-            public void r(l error) {
+            public void onAdFailedToLoad(LoadAdError error) {
             }
 
             @Override
@@ -369,11 +372,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 int current_track;
 
                 // Unlike the buttons, this check ignores hitCount, so a track ending can reach
-                // interstitial.f() on its own.
-                if (interstitial.a()) {
+                // interstitial.show() on its own.
+                if (interstitial.isLoaded()) {
                     videoView.pause();
                     savedPosition = videoView.getCurrentPosition();
-                    interstitial.f();
+                    interstitial.show();
                 }
 
                 else {

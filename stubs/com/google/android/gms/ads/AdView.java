@@ -5,22 +5,19 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import c.c.b.a.a.c_2;
-import c.c.b.a.a.e;
-
 public class AdView extends View {
 
-    public c_2 listener;
+    public AdListener listener;
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     /** Loads a banner for the request; with no ad network nothing is loaded. */
-    public void a(e request) {
+    public void loadAd(AdRequest request) {
     }
 
-    public void setAdListener(c_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 }

@@ -6,9 +6,9 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import c.c.b.a.a.p;
-import c.c.b.a.a.x.b_2;
-import c.c.b.a.a.x.c_2;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class lo2 {
     private static final lo2 INSTANCE = new lo2();
@@ -16,9 +16,9 @@ public class lo2 {
     public final Object b_4 = new Object();
     public boolean d;
     public boolean e_3;
-    public List<c_2> a = new ArrayList<>();
+    public List<OnInitializationCompleteListener> a = new ArrayList<>();
     public bn2 c_4;
-    public p g = new p();
+    public RequestConfiguration g = new RequestConfiguration();
     public mo2 h;
 
     public static lo2 e() {
@@ -26,8 +26,8 @@ public class lo2 {
     }
 
     /** The initialisation status. */
-    public b_2 a() {
-        return new b_2();
+    public InitializationStatus a() {
+        return new InitializationStatus();
     }
 
     /** The version of this stand-in. */

@@ -1,19 +1,19 @@
 // Stand-in for the ads SDK's task that hands an initialisation listener the status.
 package c.c.b.a.e.a;
 
-import c.c.b.a.a.x.c_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class no2 implements Runnable {
     private final lo2 settings;
-    private final c_2 listener;
+    private final OnInitializationCompleteListener listener;
 
-    public no2(lo2 settings, c_2 listener) {
+    public no2(lo2 settings, OnInitializationCompleteListener listener) {
         this.settings = settings;
         this.listener = listener;
     }
 
     @Override
     public void run() {
-        listener.a(settings.a());
+        listener.onInitializationComplete(settings.a());
     }
 }

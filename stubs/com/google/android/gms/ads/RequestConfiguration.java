@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's request configuration: -1 means unset.
-package c.c.b.a.a;
+package com.google.android.gms.ads;
 
-public class p {
+public class RequestConfiguration {
     public int a = -1;
     public int b = -1;
 }

@@ -1,44 +1,44 @@
 // Stand-in for the ads SDK's interstitial: with no ad network here an ad counts as loaded as soon as it
 // is requested, and showing it uses it up and reports it closed at once, as nothing is shown.
-package c.c.b.a.a;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public class k {
+public class InterstitialAd {
 
     public String adUnitId;
-    public c_2 listener;
+    public AdListener listener;
     public boolean loaded;
 
-    public k(Context context) {
+    public InterstitialAd(Context context) {
     }
 
-    public void d(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    public void c(c_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
     /** Loads an ad for the request. */
-    public void b(e request) {
+    public void loadAd(AdRequest request) {
         loaded = true;
     }
 
     /** Whether an ad is loaded. */
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
     /** Shows the loaded ad. */
-    public void f() {
+    public void show() {
         if (!loaded) {
             return;
         }
         loaded = false;
         if (listener != null) {
-            listener.l();
+            listener.onAdClosed();
         }
     }
 }

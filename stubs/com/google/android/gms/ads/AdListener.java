@@ -1,10 +1,9 @@
 // Stand-in for the ads SDK's ad listener: each call does nothing unless overridden.
-package c.c.b.a.a;
+package com.google.android.gms.ads;
 
-public abstract class c_2 {
+public abstract class AdListener {
 
-    /** The ad was closed. */
-    public void l() {
+    public void onAdClosed() {
     }
 
     public void C() {
@@ -13,8 +12,7 @@ public abstract class c_2 {
     public void m() {
     }
 
-    /** The ad failed to load. */
-    public void r(l error) {
+    public void onAdFailedToLoad(LoadAdError error) {
     }
 
     public void w() {
