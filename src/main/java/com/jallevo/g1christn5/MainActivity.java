@@ -21,11 +21,12 @@ import c.c.b.a.b.l.e;
 import c.c.b.a.e.a.bn2;
 import c.c.b.a.e.a.c0;
 import c.c.b.a.e.a.ko2;
-import c.c.b.a.e.a.lo2;
+import c.c.b.a.e.a.MobileAdsSettingManager;
 import c.c.b.a.e.a.mo2;
 import c.c.b.a.e.a.no2;
 import c.c.b.a.e.a.qa;
 import c.c.b.a.e.a.r;
+import c.c.b.a.e.a.RequestConfigurationParcel;
 import c.c.b.a.e.a.uk;
 import c.c.b.a.e.a.ul2;
 import c.c.b.a.e.a.wa;
@@ -38,6 +39,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public class MainActivity extends AppCompatActivity implements View.OnClickListener  {
 
@@ -205,17 +207,17 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             }
         };
         // Mobile Ads SDK initialization
-        lo2 adsSettings = lo2.e();
-        // The flags are checked and set under one lock. Because d is set before the setup work, a
-        // second call only adds its listener and does not run setup again.
-        synchronized (adsSettings.b_4) {
-            if (adsSettings.d) {
-                lo2.e().a.add(initListener);
-            } else if (adsSettings.e_3) {
-                adsSettings.a();
+        MobileAdsSettingManager adsSettings = MobileAdsSettingManager.getInstance();
+        // The flags are checked and set under one lock. Because isInitializing is set before the
+        // setup work, a second call only adds its listener and does not run setup again.
+        synchronized (adsSettings.lock) {
+            if (adsSettings.isInitializing) {
+                MobileAdsSettingManager.getInstance().listeners.add(initListener);
+            } else if (adsSettings.isInitialized) {
+                adsSettings.getInitializationStatus();
             } else {
-                adsSettings.d = true;
-                lo2.e().a.add(initListener);
+                adsSettings.isInitializing = true;
+                MobileAdsSettingManager.getInstance().listeners.add(initListener);
                 try {
                     if (false) {
                         throw (RemoteException) null;
@@ -230,15 +232,15 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     adsSettings.c_4.S0();
                     bn2 adManager = adsSettings.c_4;
                     ko2 initCallback = new ko2(adsSettings, this);
-                    adManager.V7(null, new c.c.b.a.c.b_2<>(initCallback));
-                    // The request configuration is sent only when g.a or g.b differs from -1.
-                    if (adsSettings.g.a != -1 || adsSettings.g.b != -1) {
-                        RequestConfiguration requestConfig = adsSettings.g;
+                    adManager.V7(null, new ObjectWrapper<>(initCallback));
+                    // The request configuration is sent only when its a or b differs from -1.
+                    if (adsSettings.requestConfiguration.a != -1 || adsSettings.requestConfiguration.b != -1) {
+                        RequestConfiguration requestConfig = adsSettings.requestConfiguration;
                         try {
                             if (false) {
                                 throw (RemoteException) null;
                             }
-                            adsSettings.c_4.m5(new c.c.b.a.e.a.h(requestConfig));
+                            adsSettings.c_4.setRequestConfiguration(new RequestConfigurationParcel(requestConfig));
                         } catch (RemoteException ex) {
                             e.y1("Unable to set request configuration parcel.", ex);
                         }

@@ -4,6 +4,6 @@ package c.c.b.a.e.a;
 import android.content.Context;
 
 public class ko2 {
-    public ko2(lo2 settings, Context context) {
+    public ko2(MobileAdsSettingManager settings, Context context) {
     }
 }

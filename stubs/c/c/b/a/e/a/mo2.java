@@ -2,6 +2,6 @@
 package c.c.b.a.e.a;
 
 public class mo2 {
-    public mo2(lo2 settings) {
+    public mo2(MobileAdsSettingManager settings) {
     }
 }

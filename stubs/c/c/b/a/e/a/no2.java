@@ -4,16 +4,16 @@ package c.c.b.a.e.a;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class no2 implements Runnable {
-    private final lo2 settings;
+    private final MobileAdsSettingManager settings;
     private final OnInitializationCompleteListener listener;
 
-    public no2(lo2 settings, OnInitializationCompleteListener listener) {
+    public no2(MobileAdsSettingManager settings, OnInitializationCompleteListener listener) {
         this.settings = settings;
         this.listener = listener;
     }
 
     @Override
     public void run() {
-        listener.onInitializationComplete(settings.a());
+        listener.onInitializationComplete(settings.getInitializationStatus());
     }
 }

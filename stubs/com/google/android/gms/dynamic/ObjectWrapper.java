@@ -1,10 +1,10 @@
 // Stand-in for the ads SDK's object wrapper: holds one object.
-package c.c.b.a.c;
+package com.google.android.gms.dynamic;
 
-public class b_2<T> {
+public class ObjectWrapper<T> {
     public final T object;
 
-    public b_2(T object) {
+    public ObjectWrapper(T object) {
         this.object = object;
     }
 }

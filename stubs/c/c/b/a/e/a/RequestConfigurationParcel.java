@@ -3,7 +3,7 @@ package c.c.b.a.e.a;
 
 import com.google.android.gms.ads.RequestConfiguration;
 
-public class h {
-    public h(RequestConfiguration configuration) {
+public class RequestConfigurationParcel {
+    public RequestConfigurationParcel(RequestConfiguration configuration) {
     }
 }

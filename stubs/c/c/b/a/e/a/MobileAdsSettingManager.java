@@ -9,24 +9,24 @@ import java.util.List;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
-public class lo2 {
-    private static final lo2 INSTANCE = new lo2();
+public class MobileAdsSettingManager {
+    private static final MobileAdsSettingManager INSTANCE = new MobileAdsSettingManager();
 
-    public final Object b_4 = new Object();
-    public boolean d;
-    public boolean e_3;
-    public List<OnInitializationCompleteListener> a = new ArrayList<>();
+    public final Object lock = new Object();
+    public boolean isInitializing;
+    public boolean isInitialized;
+    public List<OnInitializationCompleteListener> listeners = new ArrayList<>();
     public bn2 c_4;
-    public RequestConfiguration g = new RequestConfiguration();
+    public RequestConfiguration requestConfiguration = new RequestConfiguration();
     public mo2 h;
 
-    public static lo2 e() {
+    public static MobileAdsSettingManager getInstance() {
         return INSTANCE;
     }
 
-    /** The initialisation status. */
-    public InitializationStatus a() {
+    public InitializationStatus getInitializationStatus() {
         return new InitializationStatus();
     }
 
@@ -47,10 +47,10 @@ public class lo2 {
             public void S0() {
             }
 
-            public void V7(String appId, c.c.b.a.c.b_2<?> callback) {
+            public void V7(String appId, ObjectWrapper<?> callback) {
             }
 
-            public void m5(h configuration) {
+            public void setRequestConfiguration(RequestConfigurationParcel configuration) {
             }
         };
     }
