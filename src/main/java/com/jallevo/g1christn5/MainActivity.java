@@ -219,9 +219,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 adsSettings.isInitializing = true;
                 MobileAdsSettingManager.getInstance().listeners.add(initListener);
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     if (qa.b == null) {
                         qa.b = new qa();
                     }
@@ -237,9 +234,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     if (adsSettings.requestConfiguration.a != -1 || adsSettings.requestConfiguration.b != -1) {
                         RequestConfiguration requestConfig = adsSettings.requestConfiguration;
                         try {
-                            if (false) {
-                                throw (RemoteException) null;
-                            }
                             adsSettings.c_4.setRequestConfiguration(new RequestConfigurationParcel(requestConfig));
                         } catch (RemoteException ex) {
                             e.y1("Unable to set request configuration parcel.", ex);
@@ -257,7 +251,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 }
             }
         }
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         // Create an ad request.
             AdRequest adRequest = new AdRequest(new AdRequest.Builder());
