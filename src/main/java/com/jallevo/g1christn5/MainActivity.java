@@ -18,14 +18,12 @@ import android.widget.VideoView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.b.l.e;
-import c.c.b.a.e.a.bn2;
 import c.c.b.a.e.a.c0;
 import c.c.b.a.e.a.ko2;
 import c.c.b.a.e.a.MobileAdsSettingManager;
 import c.c.b.a.e.a.mo2;
 import c.c.b.a.e.a.no2;
 import c.c.b.a.e.a.qa;
-import c.c.b.a.e.a.r;
 import c.c.b.a.e.a.RequestConfigurationParcel;
 import c.c.b.a.e.a.uk;
 import c.c.b.a.e.a.ul2;
@@ -36,7 +34,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.dynamic.ObjectWrapper;
@@ -212,12 +209,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // setup work, a second call only adds its listener and does not run setup again.
         synchronized (adsSettings.lock) {
             if (adsSettings.isInitializing) {
-                MobileAdsSettingManager.getInstance().listeners.add(initListener);
+                adsSettings.listeners.add(initListener);
             } else if (adsSettings.isInitialized) {
                 adsSettings.getInitializationStatus();
             } else {
                 adsSettings.isInitializing = true;
-                MobileAdsSettingManager.getInstance().listeners.add(initListener);
+                adsSettings.listeners.add(initListener);
                 try {
                     if (qa.b == null) {
                         qa.b = new qa();
@@ -227,21 +224,17 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     adsSettings.c_4.O1(adsSettings.new a_2(null));
                     adsSettings.c_4.j4(new wa());
                     adsSettings.c_4.S0();
-                    bn2 adManager = adsSettings.c_4;
-                    ko2 initCallback = new ko2(adsSettings, this);
-                    adManager.V7(null, new ObjectWrapper<>(initCallback));
+                    adsSettings.c_4.V7(null, new ObjectWrapper<>(new ko2(adsSettings, this)));
                     // The request configuration is sent only when its a or b differs from -1.
                     if (adsSettings.requestConfiguration.a != -1 || adsSettings.requestConfiguration.b != -1) {
-                        RequestConfiguration requestConfig = adsSettings.requestConfiguration;
                         try {
-                            adsSettings.c_4.setRequestConfiguration(new RequestConfigurationParcel(requestConfig));
+                            adsSettings.c_4.setRequestConfiguration(new RequestConfigurationParcel(adsSettings.requestConfiguration));
                         } catch (RemoteException ex) {
                             e.y1("Unable to set request configuration parcel.", ex);
                         }
                     }
                     c0.a(this);
-                    r<Boolean> initFlag = c0.M2;
-                    if (!ul2.j.f.a(initFlag).booleanValue() && !adsSettings.b().endsWith("0")) {
+                    if (!ul2.j.f.a(c0.M2) && !adsSettings.b().endsWith("0")) {
                         e.N1("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
                         adsSettings.h = new mo2(adsSettings);
                         uk.b.post(new no2(adsSettings, initListener));
