@@ -129,7 +129,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 break;
             case (R.id.prev): // previous in the playlist
                 hitCount = hitCount + 1;
-                Toast toast = Toast.makeText(this, "Hits = " + hitCount, 0);
+                Toast toast = Toast.makeText(this, "Hits = " + hitCount, Toast.LENGTH_SHORT);
                 toast.show();
                 // From the second hit on, if interstitial.isLoaded() is true, playback pauses, the
                 // position is kept, and the track change is left to the interstitial listener's
@@ -137,7 +137,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 if (interstitial.isLoaded() && hitCount > 1) {
                     videoView.pause();
                     savedPosition = videoView.getCurrentPosition();
-                    toast = Toast.makeText(this, "Showinga ad", 0);
+                    toast = Toast.makeText(this, "Showinga ad", Toast.LENGTH_SHORT);
                     toast.show();
                     backAfterAd = true;
                     interstitial.show();
@@ -392,7 +392,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         super.onPause();
         // From API 24 a paused activity can stay visible in multi-window, so playback keeps
         // running there until onStop.
-        if(Build.VERSION.SDK_INT < 24){
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.N){
             videoView.pause();
         }
     }
