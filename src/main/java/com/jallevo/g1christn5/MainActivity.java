@@ -94,32 +94,32 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             case (R.id.moreapps):
                 // open the developer page in the Play Store
                 url_s = "http://play.google.com/store/apps/dev?id=1234567890123456789";
-                Intent morappsinent = new Intent (Intent.ACTION_VIEW);
-                morappsinent.setData(Uri.parse(url_s));
-                morappsinent.setPackage("com.android.vending");
+                Intent moreAppsIntent = new Intent (Intent.ACTION_VIEW);
+                moreAppsIntent.setData(Uri.parse(url_s));
+                moreAppsIntent.setPackage("com.android.vending");
                 // Becomes true only once an activity has started. It stays false only if every
                 // attempt throws ActivityNotFoundException.
-                boolean verDoesntWorks = false;
+                boolean storeOpened = false;
                 try {
-                    startActivity(morappsinent);
-                    verDoesntWorks = true;
+                    startActivity(moreAppsIntent);
+                    storeOpened = true;
                 } catch (ActivityNotFoundException e) {
                     ;
                 }
 
-                if(!verDoesntWorks){
+                if(!storeOpened){
                     Intent marketapp = new Intent(Intent.ACTION_VIEW);
                     marketapp.setData(Uri.parse(url_s));
                     try {
                         startActivity(marketapp);
-                        verDoesntWorks = true;
+                        storeOpened = true;
                     }catch (ActivityNotFoundException e ){
 
                     }
                 }
 
                 // Reached only when no activity could handle the store URL.
-                if(!verDoesntWorks){
+                if(!storeOpened){
                     int duration = Toast.LENGTH_SHORT;
                     Context context = this;
                     CharSequence text = "Could not open Android Google PlayStore, please install the Google play app.";
